@@ -1,0 +1,140 @@
+package net.mcreator.therandomestmodevermade.init;
+
+import net.mcreator.therandomestmodevermade.entity.AlexEntity;
+import net.mcreator.therandomestmodevermade.entity.Bf2Entity;
+import net.mcreator.therandomestmodevermade.entity.BfEntity;
+import net.mcreator.therandomestmodevermade.entity.BloodypigmanEntity;
+import net.mcreator.therandomestmodevermade.entity.CeerEntity;
+import net.mcreator.therandomestmodevermade.entity.ChillnatEntity;
+import net.mcreator.therandomestmodevermade.entity.CreepeEntity;
+import net.mcreator.therandomestmodevermade.entity.CreepycreeperEntity;
+import net.mcreator.therandomestmodevermade.entity.CreepymikuEntity;
+import net.mcreator.therandomestmodevermade.entity.CreepynatEntity;
+import net.mcreator.therandomestmodevermade.entity.CutebatEntity;
+import net.mcreator.therandomestmodevermade.entity.DemonsayoriEntity;
+import net.mcreator.therandomestmodevermade.entity.DirtkingEntity;
+import net.mcreator.therandomestmodevermade.entity.DogemikuEntity;
+import net.mcreator.therandomestmodevermade.entity.EnderbrineEntity;
+import net.mcreator.therandomestmodevermade.entity.FacelessmonikaEntity;
+import net.mcreator.therandomestmodevermade.entity.GfEntity;
+import net.mcreator.therandomestmodevermade.entity.GranddadEntity;
+import net.mcreator.therandomestmodevermade.entity.GreeneyeEntity;
+import net.mcreator.therandomestmodevermade.entity.GroxEntity;
+import net.mcreator.therandomestmodevermade.entity.HdmonikaEntity;
+import net.mcreator.therandomestmodevermade.entity.HellmonikaEntity;
+import net.mcreator.therandomestmodevermade.entity.ItemframemanEntity;
+import net.mcreator.therandomestmodevermade.entity.Limu3Entity;
+import net.mcreator.therandomestmodevermade.entity.Limu4Entity;
+import net.mcreator.therandomestmodevermade.entity.LimuEntity;
+import net.mcreator.therandomestmodevermade.entity.LordxEntity;
+import net.mcreator.therandomestmodevermade.entity.LuigiEntity;
+import net.mcreator.therandomestmodevermade.entity.MarioEntity;
+import net.mcreator.therandomestmodevermade.entity.MesmerizermikuEntity;
+import net.mcreator.therandomestmodevermade.entity.Miku2Entity;
+import net.mcreator.therandomestmodevermade.entity.MikuEntity;
+import net.mcreator.therandomestmodevermade.entity.MinusgfEntity;
+import net.mcreator.therandomestmodevermade.entity.Monika2Entity;
+import net.mcreator.therandomestmodevermade.entity.MonstermonikaEntity;
+import net.mcreator.therandomestmodevermade.entity.NatsukiEntity;
+import net.mcreator.therandomestmodevermade.entity.NeobfEntity;
+import net.mcreator.therandomestmodevermade.entity.NetherdreamEntity;
+import net.mcreator.therandomestmodevermade.entity.ObsidiansteveEntity;
+import net.mcreator.therandomestmodevermade.entity.OldpigEntity;
+import net.mcreator.therandomestmodevermade.entity.PcggamercowEntity;
+import net.mcreator.therandomestmodevermade.entity.PicoEntity;
+import net.mcreator.therandomestmodevermade.entity.RinEntity;
+import net.mcreator.therandomestmodevermade.entity.SIllybillyEntity;
+import net.mcreator.therandomestmodevermade.entity.SarventeEntity;
+import net.mcreator.therandomestmodevermade.entity.Sayori2Entity;
+import net.mcreator.therandomestmodevermade.entity.Sayori3Entity;
+import net.mcreator.therandomestmodevermade.entity.SculkcreeperEntity;
+import net.mcreator.therandomestmodevermade.entity.ShevEntity;
+import net.mcreator.therandomestmodevermade.entity.SidewaysEntity;
+import net.mcreator.therandomestmodevermade.entity.Soulbf2Entity;
+import net.mcreator.therandomestmodevermade.entity.SoulbfEntity;
+import net.mcreator.therandomestmodevermade.entity.SpringmikuEntity;
+import net.mcreator.therandomestmodevermade.entity.StevedeadEntity;
+import net.mcreator.therandomestmodevermade.entity.TechnobladeEntity;
+import net.mcreator.therandomestmodevermade.entity.YuriEntity;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TheRandomestModEverMadeModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "the_randomest_mod_ever_made");
+	public static final DeferredHolder<EntityType<?>, EntityType<AlexEntity>> ALEX = register("alex", AlexEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<CreepycreeperEntity>> CREEPYCREEPER = register("creepycreeper", CreepycreeperEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<SculkcreeperEntity>> SCULKCREEPER = register("sculkcreeper", SculkcreeperEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<CreepeEntity>> CREEPE = register("creepe", CreepeEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<CeerEntity>> CEER = register("ceer", CeerEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<MikuEntity>> MIKU = register("miku", MikuEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<CutebatEntity>> CUTEBAT = register("cutebat", CutebatEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<EnderbrineEntity>> ENDERBRINE = register("enderbrine", EnderbrineEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<ObsidiansteveEntity>> OBSIDIANSTEVE = register("obsidiansteve", ObsidiansteveEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<DirtkingEntity>> DIRTKING = register("dirtking", DirtkingEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<RinEntity>> RIN = register("rin", RinEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<CreepymikuEntity>> CREEPYMIKU = register("creepymiku", CreepymikuEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<DogemikuEntity>> DOGEMIKU = register("dogemiku", DogemikuEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<MesmerizermikuEntity>> MESMERIZERMIKU = register("mesmerizermiku", MesmerizermikuEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<Miku2Entity>> MIKU_2 = register("miku_2", Miku2Entity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<SpringmikuEntity>> SPRINGMIKU = register("springmiku", SpringmikuEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<GranddadEntity>> GRANDDAD = register("granddad", GranddadEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<OldpigEntity>> OLDPIG = register("oldpig", OldpigEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<NetherdreamEntity>> NETHERDREAM = register("netherdream", NetherdreamEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<LordxEntity>> LORDX = register("lordx", LordxEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<SarventeEntity>> SARVENTE = register("sarvente", SarventeEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<BfEntity>> BF = register("bf", BfEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<Bf2Entity>> BF_2 = register("bf_2", Bf2Entity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<NeobfEntity>> NEOBF = register("neobf", NeobfEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<GfEntity>> GF = register("gf", GfEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<MinusgfEntity>> MINUSGF = register("minusgf", MinusgfEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<PicoEntity>> PICO = register("pico", PicoEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<SIllybillyEntity>> S_ILLYBILLY = register("s_illybilly", SIllybillyEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<LimuEntity>> LIMU = register("limu", LimuEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<Limu3Entity>> LIMU_3 = register("limu_3", Limu3Entity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<Limu4Entity>> LIMU_4 = register("limu_4", Limu4Entity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<Monika2Entity>> MONIKA_2 = register("monika_2", Monika2Entity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<NatsukiEntity>> NATSUKI = register("natsuki", NatsukiEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<ChillnatEntity>> CHILLNAT = register("chillnat", ChillnatEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<YuriEntity>> YURI = register("yuri", YuriEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<Sayori2Entity>> SAYORI_2 = register("sayori_2", Sayori2Entity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<Sayori3Entity>> SAYORI_3 = register("sayori_3", Sayori3Entity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<DemonsayoriEntity>> DEMONSAYORI = register("demonsayori", DemonsayoriEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<MonstermonikaEntity>> MONSTERMONIKA = register("monstermonika", MonstermonikaEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<FacelessmonikaEntity>> FACELESSMONIKA = register("facelessmonika", FacelessmonikaEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<HellmonikaEntity>> HELLMONIKA = register("hellmonika", HellmonikaEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<HdmonikaEntity>> HDMONIKA = register("hdmonika", HdmonikaEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<CreepynatEntity>> CREEPYNAT = register("creepynat", CreepynatEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<ShevEntity>> SHEV = register("shev", ShevEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<SoulbfEntity>> SOULBF = register("soulbf", SoulbfEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<Soulbf2Entity>> SOULBF_2 = register("soulbf_2", Soulbf2Entity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<ItemframemanEntity>> ITEMFRAMEMAN = register("itemframeman", ItemframemanEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<GroxEntity>> GROX = register("grox", GroxEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<GreeneyeEntity>> GREENEYE = register("greeneye", GreeneyeEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<TechnobladeEntity>> TECHNOBLADE = register("technoblade", TechnobladeEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<StevedeadEntity>> STEVEDEAD = register("stevedead", StevedeadEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<LuigiEntity>> LUIGI = register("luigi", LuigiEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<MarioEntity>> MARIO = register("mario", MarioEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<SidewaysEntity>> SIDEWAYS = register("sideways", SidewaysEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<PcggamercowEntity>> PCGGAMERCOW = register("pcggamercow", PcggamercowEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<BloodypigmanEntity>> BLOODYPIGMAN = register("bloodypigman", BloodypigmanEntity::new);
+
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory) {
+		return REGISTRY.register(registryname, () -> EntityType.Builder.of(factory, MobCategory.CREATURE).build(registryname));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		for (DeferredHolder<EntityType<?>, ? extends EntityType<?>> entity : REGISTRY.getEntries())
+			event.put((EntityType<? extends LivingEntity>) entity.get(), Mob.createMobAttributes().build());
+	}
+}

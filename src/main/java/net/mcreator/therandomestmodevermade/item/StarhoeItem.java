@@ -1,0 +1,11 @@
+package net.mcreator.therandomestmodevermade.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class StarhoeItem extends HoeItem {
+	public StarhoeItem() {
+		super(Tiers.IRON, -2, -1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+// Stands in for the game (Minecraft 1.20.4 with NeoForge 20.4): only what the mod calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	public Entity(EntityType<?> type, Level level) {
+	}
+}

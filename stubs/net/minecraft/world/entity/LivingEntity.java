@@ -1,0 +1,10 @@
+// Stands in for the game (Minecraft 1.20.4 with NeoForge 20.4): only what the mod calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+	}
+}

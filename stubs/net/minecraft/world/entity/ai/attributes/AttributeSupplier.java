@@ -1,0 +1,10 @@
+// Stands in for the game (Minecraft 1.20.4 with NeoForge 20.4): only what the mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeSupplier {
+	public static class Builder {
+		public AttributeSupplier build() {
+			return new AttributeSupplier();
+		}
+	}
+}

@@ -1,0 +1,24 @@
+// Stands in for the game (Minecraft 1.20.4 with NeoForge 20.4): only what the mod calls.
+package net.neoforged.neoforge.registries;
+
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final ResourceKey<? extends Registry<?>> registryKey;
+	private final Map<ResourceLocation, Object> registry;
+
+	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, Map<ResourceLocation, Object> registry) {
+		this.registryKey = registryKey;
+		this.registry = registry;
+	}
+
+	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
+		if (registryKey.equals(this.registryKey))
+			registry.put(name, valueSupplier.get());
+	}
+}
