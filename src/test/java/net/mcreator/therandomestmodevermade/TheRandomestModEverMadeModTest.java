@@ -60,6 +60,8 @@ class TheRandomestModEverMadeModTest {
 		PaintingVariant ikods = TheRandomestModEverMadeModPaintings.IKODS.get();
 		assertEquals(32, ikods.getWidth());
 		assertEquals(48, ikods.getHeight());
+		for (DeferredHolder<PaintingVariant, ? extends PaintingVariant> painting : TheRandomestModEverMadeModPaintings.REGISTRY.getEntries())
+			assertEquals(0, painting.get().getWidth() % 16 + painting.get().getHeight() % 16, painting.getId().toString());
 	}
 
 	@Test

@@ -18,14 +18,14 @@ public class TheRandomestModEverMadeModPaintings {
 	 * 32 by 16 pixels gives a painting two blocks wide and one block high.
 	 */
 	public static final DeferredHolder<PaintingVariant, PaintingVariant> RINSHERK = REGISTRY.register("rinsherk", () -> new PaintingVariant(32, 16));
-	public static final DeferredHolder<PaintingVariant, PaintingVariant> RIO = REGISTRY.register("rio", () -> new PaintingVariant(18, 16));
+	public static final DeferredHolder<PaintingVariant, PaintingVariant> RIO = REGISTRY.register("rio", () -> new PaintingVariant(16, 16));
 	public static final DeferredHolder<PaintingVariant, PaintingVariant> DCBHCJH = REGISTRY.register("dcbhcjh", () -> new PaintingVariant(16, 16));
-	public static final DeferredHolder<PaintingVariant, PaintingVariant> FV = REGISTRY.register("fv", () -> new PaintingVariant(16, 18));
+	public static final DeferredHolder<PaintingVariant, PaintingVariant> FV = REGISTRY.register("fv", () -> new PaintingVariant(16, 16));
 	/**
 	 * The path sits inside the mod namespace, giving the_randomest_mod_ever_made:minecraft. It is
 	 * separate from any vanilla entry with the same spelling.
 	 */
-	public static final DeferredHolder<PaintingVariant, PaintingVariant> MINECRAFT = REGISTRY.register("minecraft", () -> new PaintingVariant(32, 19));
+	public static final DeferredHolder<PaintingVariant, PaintingVariant> MINECRAFT = REGISTRY.register("minecraft", () -> new PaintingVariant(32, 16));
 	public static final DeferredHolder<PaintingVariant, PaintingVariant> MINECRAFT_2 = REGISTRY.register("minecraft_2", () -> new PaintingVariant(16, 16));
 	public static final DeferredHolder<PaintingVariant, PaintingVariant> TOOMUCHSWORD = REGISTRY.register("toomuchsword", () -> new PaintingVariant(16, 16));
 	public static final DeferredHolder<PaintingVariant, PaintingVariant> BIGNEWSRIN = REGISTRY.register("bignewsrin", () -> new PaintingVariant(16, 16));
@@ -36,7 +36,7 @@ public class TheRandomestModEverMadeModPaintings {
 	public static final DeferredHolder<PaintingVariant, PaintingVariant> IKODS = REGISTRY.register("ikods", () -> new PaintingVariant(32, 48));
 	public static final DeferredHolder<PaintingVariant, PaintingVariant> MIKUANDSONIC = REGISTRY.register("mikuandsonic", () -> new PaintingVariant(16, 16));
 	public static final DeferredHolder<PaintingVariant, PaintingVariant> IRONMIKU = REGISTRY.register("ironmiku", () -> new PaintingVariant(16, 16));
-	public static final DeferredHolder<PaintingVariant, PaintingVariant> MIKUANDMIKUINGMOD = REGISTRY.register("mikuandmikuingmod", () -> new PaintingVariant(20, 16));
+	public static final DeferredHolder<PaintingVariant, PaintingVariant> MIKUANDMIKUINGMOD = REGISTRY.register("mikuandmikuingmod", () -> new PaintingVariant(16, 16));
 	public static final DeferredHolder<PaintingVariant, PaintingVariant> MESMERIZERPIC = REGISTRY.register("mesmerizerpic", () -> new PaintingVariant(16, 16));
 	public static final DeferredHolder<PaintingVariant, PaintingVariant> JUDGEMENT = REGISTRY.register("judgement", () -> new PaintingVariant(16, 16));
 	public static final DeferredHolder<PaintingVariant, PaintingVariant> MOREHORNY = REGISTRY.register("morehorny", () -> new PaintingVariant(16, 16));
